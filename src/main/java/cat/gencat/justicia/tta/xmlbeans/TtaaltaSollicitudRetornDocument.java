@@ -132,9 +132,9 @@ public interface TtaaltaSollicitudRetornDocument extends XmlObject
         public interface DadesSollicitud extends XmlObject
         {
             /**
-             * codiRetorn is an attribute here, while DadesError has an element with the same name.
+             * codiRetorn is an element here, and DadesError has an element with the same name.
              * They are separate values, and setting one never sets the other. The codiRetorn
-             * attribute has no isSet or unset. numSollicitudRemota and dadesDesarAnnexos do have
+             * element has no isSet or unset. numSollicitudRemota and dadesDesarAnnexos do have
              * them, so they may be absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -196,22 +196,22 @@ public interface TtaaltaSollicitudRetornDocument extends XmlObject
             void unsetNumSollicitudRemota();
             
             /**
-             * Gets the "codiRetorn" attribute
+             * Gets the "codiRetorn" element
              */
             java.lang.String getCodiRetorn();
             
             /**
-             * Gets (as xml) the "codiRetorn" attribute
+             * Gets (as xml) the "codiRetorn" element
              */
             org.apache.xmlbeans.XmlString xgetCodiRetorn();
             
             /**
-             * Sets the "codiRetorn" attribute
+             * Sets the "codiRetorn" element
              */
             void setCodiRetorn(java.lang.String codiRetorn);
             
             /**
-             * Sets (as xml) the "codiRetorn" attribute
+             * Sets (as xml) the "codiRetorn" element
              */
             void xsetCodiRetorn(org.apache.xmlbeans.XmlString codiRetorn);
             
@@ -253,22 +253,22 @@ public interface TtaaltaSollicitudRetornDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesDesarAnnexos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7530D6BCB3F37414A0E1D0D8140DFDEB").resolveHandle("dadesdesarannexose481elemtype");
                 
                 /**
-                 * Gets the "idSollicitud" attribute
+                 * Gets the "idSollicitud" element
                  */
                 java.lang.String getIdSollicitud();
                 
                 /**
-                 * Gets (as xml) the "idSollicitud" attribute
+                 * Gets (as xml) the "idSollicitud" element
                  */
                 org.apache.xmlbeans.XmlString xgetIdSollicitud();
                 
                 /**
-                 * Sets the "idSollicitud" attribute
+                 * Sets the "idSollicitud" element
                  */
                 void setIdSollicitud(java.lang.String idSollicitud);
                 
                 /**
-                 * Sets (as xml) the "idSollicitud" attribute
+                 * Sets (as xml) the "idSollicitud" element
                  */
                 void xsetIdSollicitud(org.apache.xmlbeans.XmlString idSollicitud);
                 
